@@ -1,0 +1,10 @@
+package net.mcreator.hearthhunger.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FriedEggItem extends Item {
+	public FriedEggItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
